@@ -1,0 +1,22 @@
+package com.evdevik.athena.common.facade.model.channel;
+
+import lombok.Data;
+
+@Data
+public class ChannelModel {
+
+    private String channelId;
+    private String channelName;
+    private String showTag;
+    private String channelFlag;
+    private String channelType;
+    private String bizCategory;
+    /**
+     * Boxed Boolean, so null is possible and differs from false; unboxing null throws.
+     */
+    private Boolean onlineStatus;
+    private String imgUrl;
+    private String scheme;
+    private String remark;
+    private String showRule;
+}
