@@ -23,7 +23,6 @@ import com.evdevik.athena.common.facade.model.material.MaterialSimpleModel;
 import com.evdevik.athena.common.facade.model.material.MaterialUpdateCancerParam;
 import com.evdevik.athena.common.facade.model.material.MaterialUpdateLabelParam;
 import com.evdevik.athena.common.facade.model.material.PreCheckByResourcesModel;
-import com.evdevik.athena.common.facade.model.material.PreCheckByResourcesParam;
 import com.evdevik.athena.common.facade.model.material.ProjectMaterialQueryParam;
 import com.evdevik.common.web.model.BaseResult;
 
@@ -130,7 +129,7 @@ public interface MaterialFacade {
      * @param param 需要复制的资源信息
      */
     @PostMapping("/preCheckByResources")
-    BaseResult<PreCheckByResourcesModel> preCheckByResources(@RequestBody @Valid PreCheckByResourcesParam param);
+    BaseResult<PreCheckByResourcesModel> preCheckByResources(@RequestBody @Valid MaterialCopyByResourcesParam param);
 
     /**
      * 资源复制

@@ -13,7 +13,7 @@ import org.hibernate.validator.constraints.NotBlank;
  */
 @ToString
 @EqualsAndHashCode
-public class MaterialCopyBatchParam {
+public class MaterialCopyResourcesParam {
     /**
      * 资源id列表
      */

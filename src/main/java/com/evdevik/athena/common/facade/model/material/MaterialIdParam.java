@@ -10,7 +10,7 @@ import org.hibernate.validator.constraints.NotBlank;
 @Getter
 @Setter
 @ToString
-public class MaterialGetParam implements Serializable {
+public class MaterialIdParam implements Serializable {
     private static final long serialVersionUID = -817103016492958816L;;
 
     @NotBlank(message = "素材id")

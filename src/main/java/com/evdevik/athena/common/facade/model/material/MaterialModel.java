@@ -1,0 +1,16 @@
+package com.evdevik.athena.common.facade.model.material;
+
+import lombok.Data;
+
+@Data
+public class MaterialModel {
+    private String materialId;
+    private String materialType;
+    private String departmentId;
+    private String resourceId;
+    private String resourceVersion;
+    private String categoryId;
+    private String title;
+    private String coverUrl;
+    private String shareUrl;
+}
