@@ -57,11 +57,7 @@ public class MaterialCollectController implements MaterialCollectFacade {
     public synchronized BaseResult<MaterialCollectStatusModel> queryCollectStatus(MaterialCollectStatusParam statusParam) {
         MaterialCollectStatusModel status = statuses.getOrDefault(statusParam.getUserId(), Collections.emptyMap())
                 .get(statusParam.getResourceId());
-        if (status == null) {
-            status = new MaterialCollectStatusModel();
-            status.setResourceId(statusParam.getResourceId());
-        }
-        return BaseResult.success(status);
+        return BaseResult.success(status == null ? newStatus(statusParam.getResourceId()) : status);
     }
 
     @Override
@@ -71,11 +67,7 @@ public class MaterialCollectController implements MaterialCollectFacade {
             return BaseResult.fail("unknown operateType: " + operateType);
         }
         MaterialCollectStatusModel status = statuses.computeIfAbsent(actionParam.getUserId(), userId -> new LinkedHashMap<>())
-                .computeIfAbsent(actionParam.getResourceId(), resourceId -> {
-                    MaterialCollectStatusModel created = new MaterialCollectStatusModel();
-                    created.setResourceId(resourceId);
-                    return created;
-                });
+                .computeIfAbsent(actionParam.getResourceId(), MaterialCollectController::newStatus);
         boolean on = Boolean.TRUE.equals(actionParam.getOperateStatus());
         if (COLLECT.equals(operateType)) {
             status.setCollectStatus(on);
@@ -83,5 +75,14 @@ public class MaterialCollectController implements MaterialCollectFacade {
             status.setHelpfulStatus(on);
         }
         return BaseResult.success(Boolean.TRUE);
+    }
+
+    /**
+     * A resource not acted on yet: neither collected nor helpful.
+     */
+    private static MaterialCollectStatusModel newStatus(String resourceId) {
+        MaterialCollectStatusModel status = new MaterialCollectStatusModel();
+        status.setResourceId(resourceId);
+        return status;
     }
 }
