@@ -1,9 +1,15 @@
 package com.evdevik.athena.common.facade.model;
 
+import com.evdevik.athena.common.facade.model.channel.ChannelModel;
 import com.evdevik.athena.common.facade.model.material.MaterialCopyByResourcesParam;
 import com.evdevik.athena.common.facade.model.material.MaterialDefaultCoverPicsParam;
 import com.evdevik.athena.common.facade.model.material.MaterialResourceParam;
+import com.evdevik.athena.common.facade.model.material.draft.MaterialDraftDetailModel;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Collections;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -17,7 +23,8 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Constraints of the models that no facade test reaches, run with a bean Validator.
+ * Constraints of the models that no facade test reaches, run with a bean Validator, and their
+ * Java serialized form.
  */
 class ModelValidationTest {
 
@@ -54,5 +61,21 @@ class ModelValidationTest {
         assertEquals(Collections.singleton("picType"), violatedPaths(param));
         param.setPicType("");
         assertEquals(Collections.emptySet(), violatedPaths(param));
+    }
+
+    @Test
+    void draftDetailWithItsChannelSerializes() throws Exception {
+        ChannelModel channel = new ChannelModel();
+        channel.setChannelId("c1");
+        MaterialDraftDetailModel detail = new MaterialDraftDetailModel();
+        detail.setDraftId("d1");
+        detail.setChannel(channel);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(detail);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            assertEquals("c1", ((MaterialDraftDetailModel) in.readObject()).getChannel().getChannelId());
+        }
     }
 }

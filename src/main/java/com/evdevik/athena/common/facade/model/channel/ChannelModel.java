@@ -1,9 +1,13 @@
 package com.evdevik.athena.common.facade.model.channel;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 @Data
-public class ChannelModel {
+public class ChannelModel implements Serializable {
+
+    private static final long serialVersionUID = -3052283745839158816L;
 
     private String channelId;
     private String channelName;

@@ -12,8 +12,8 @@ import lombok.Setter;
 import lombok.ToString;
 
 /**
- * Java serialization also walks channel, labels and materialVideo, so each of their types must be
- * Serializable, or the field null, or writing fails.
+ * Java serialization also walks channel, labels and materialVideo, whose types are Serializable
+ * too.
  */
 @Getter
 @Setter
