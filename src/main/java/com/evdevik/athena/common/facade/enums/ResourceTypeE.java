@@ -24,8 +24,7 @@ public enum ResourceTypeE {
             return null;
         }
 
-        ResourceTypeE[] values = ResourceTypeE.values();
-        for (ResourceTypeE value : values) {
+        for (ResourceTypeE value : ResourceTypeE.values()) {
             if (value.getCode().equals(type)) {
                 return value;
             }
@@ -43,8 +42,7 @@ public enum ResourceTypeE {
             return null;
         }
 
-        ResourceTypeE[] values = ResourceTypeE.values();
-        for (ResourceTypeE value : values) {
+        for (ResourceTypeE value : ResourceTypeE.values()) {
             if (value.getCode().equals(type)) {
                 return value.getDesc();
             }
