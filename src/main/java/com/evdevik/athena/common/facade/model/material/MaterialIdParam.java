@@ -11,7 +11,7 @@ import org.hibernate.validator.constraints.NotBlank;
 @Setter
 @ToString
 public class MaterialIdParam implements Serializable {
-    private static final long serialVersionUID = -817103016492958816L;;
+    private static final long serialVersionUID = -817103016492958816L;
 
     @NotBlank(message = "素材id")
     private String materialId;
